@@ -1,0 +1,22 @@
+package com.lorvara.craft.adtset.lococraft.creative.maps
+
+import android.content.DialogInterface
+
+/**
+ * Carries the activity and a fixed string so the cancel handler receives them along with the
+ * dialog.
+ */
+class MapsActivityCancelListener(
+    val activity: MapsActivity,
+    val value: String
+) : DialogInterface.OnCancelListener {
+
+    override fun onCancel(dialog: DialogInterface?) {
+        // Runs when the dialog is cancelled, for example by back press or outside touch.
+        MapsActivity.`$r8$lambda$ppwanu2VuzXroJrJS1jmpRzEMWY`(
+            activity,
+            value,
+            dialog
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.lorvara.craft.adtset.lococraft.creative.maps
+
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.FormError
+
+/**
+ * Holds no state; the error is forwarded as received, possibly null.
+ */
+class MapsActivityConsentFailureListener :
+    ConsentInformation.OnConsentInfoUpdateFailureListener {
+    override fun onConsentInfoUpdateFailure(formError: FormError?) {
+        // The handler is static, so no activity reference is kept here.
+        MapsActivity.`$r8$lambda$o59XiEcAk6tRpiv2vD_qwFYw46g`(formError)
+    }
+}

@@ -1,0 +1,17 @@
+package com.lorvara.craft.adtset.lococraft.creative.maps
+
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.FormError
+
+/**
+ * Ads are initialised whether the consent form closed normally or with an error; the FormError is
+ * ignored.
+ */
+class MapsConsentDismissListener(
+    private val helper: MapsDialogHelper
+): ConsentForm.OnConsentFormDismissedListener {
+
+    override fun onConsentFormDismissed(e: FormError?) {
+        helper.adLogic.initAds()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorvara.craft.adtset.lococraft.creative.maps
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+
+class MapsDialogClickListener(
+    private val helper: MapsDialogHelper,
+    private val text: String,
+    private val dialog: AlertDialog
+) : View.OnClickListener {
+
+    /**
+     * Opens the link first, then closes the dialog, matching the cancel path.
+     */
+    override fun onClick(v: View?) {
+        helper.openTextLink(text)
+        dialog.dismiss()
+    }
+}

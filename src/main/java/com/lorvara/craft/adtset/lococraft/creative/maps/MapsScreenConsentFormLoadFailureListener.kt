@@ -1,0 +1,13 @@
+package com.lorvara.craft.adtset.lococraft.creative.maps
+
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
+
+/**
+ * Holds no screen reference; failures go to a static handler on MapsScreen.
+ */
+internal class MapsScreenConsentFormLoadFailureListener: UserMessagingPlatform.OnConsentFormLoadFailureListener {
+    override fun onConsentFormLoadFailure(error: FormError) {
+        MapsScreen.onConsentFormError(error)
+    }
+}

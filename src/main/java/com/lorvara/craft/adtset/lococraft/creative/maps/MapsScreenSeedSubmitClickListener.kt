@@ -1,0 +1,20 @@
+package com.lorvara.craft.adtset.lococraft.creative.maps
+
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
+
+/**
+ * Routes the submit button to the same static handler family as the keyboard action, with
+ * identical captured views.
+ */
+internal class MapsScreenSeedSubmitClickListener(
+    @JvmField private val imm: InputMethodManager,
+    @JvmField private val seedInput: BackKeyEditText,
+    @JvmField private val owner: MapsScreen,
+    @JvmField private val dialog: AlertDialog,
+): View.OnClickListener {
+    override fun onClick(v: View) {
+        MapsScreen.handleSubmit(imm, seedInput, owner, dialog, v)
+    }
+}

@@ -22,15 +22,28 @@ internal class AssetExtractCoroutine(
                 }
             } catch (e: IOException) {
                 // A full disk (ENOSPC) gets the dialog variant without the restart option
-                activity.runOnUiThread { showRestartDialog(activity, !e.message!!.contains("ENOSPC")) }
+                activity.runOnUiThread(AssetExtractCoroutineExternalSyntheticLambda0(activity, e))
             }
         }
         // Runs even if some copies failed, after their dialogs were queued, so a failed load may
         // show a second dialog.
-        try {
-            activity.loadZips(zips)
-        } catch (e: Exception) {
-            activity.runOnUiThread { showRestartDialog(activity) }
+        activity.runOnUiThread(AssetExtractCoroutineExternalSyntheticLambda1(activity))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onAssetError(activity: ConnectionCheckActivity, error: IOException) {
+            showRestartDialog(activity, !error.message!!.contains("ENOSPC"))
+        }
+
+        /** Starts the unpacking on the UI thread, where the work is observed. */
+        @JvmStatic
+        fun onAssetsReady(activity: ConnectionCheckActivity) {
+            try {
+                activity.loadZips(activity.zips)
+            } catch (e: Exception) {
+                showRestartDialog(activity)
+            }
         }
     }
 }

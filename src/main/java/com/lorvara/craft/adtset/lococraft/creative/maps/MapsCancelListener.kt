@@ -7,7 +7,7 @@ import android.content.DialogInterface
  * click listener.
  */
 class MapsCancelListener(
-    private val helper: MapsDialogHelper,
+    private val helper: MapsActivity,
     private val text: String
 ) : DialogInterface.OnCancelListener {
 

@@ -8,10 +8,10 @@ import com.google.android.ump.FormError
  * ignored.
  */
 class MapsConsentDismissListener(
-    private val helper: MapsDialogHelper
+    private val helper: MapsActivity
 ): ConsentForm.OnConsentFormDismissedListener {
 
     override fun onConsentFormDismissed(e: FormError?) {
-        helper.adLogic.initAds()
+        helper.adLogic.Initialize()
     }
 }

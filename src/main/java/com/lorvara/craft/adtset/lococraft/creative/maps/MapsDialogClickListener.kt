@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 
 class MapsDialogClickListener(
-    private val helper: MapsDialogHelper,
+    private val helper: MapsActivity,
     private val text: String,
     private val dialog: AlertDialog
 ) : View.OnClickListener {

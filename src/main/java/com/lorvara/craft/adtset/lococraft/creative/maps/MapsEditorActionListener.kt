@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 class MapsEditorActionListener(
     private val manager: InputMethodManager,
     private val editText: BackKeyEditText,
-    private val helper: MapsDialogHelper,
+    private val helper: MapsActivity,
     private val dialog: AlertDialog
 ) : TextView.OnEditorActionListener {
 

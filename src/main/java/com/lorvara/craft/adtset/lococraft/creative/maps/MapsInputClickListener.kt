@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 class MapsInputClickListener(
     private val manager: InputMethodManager,
     private val editText: BackKeyEditText,
-    private val helper: MapsDialogHelper,
+    private val helper: MapsActivity,
     private val dialog: AlertDialog
 ) : View.OnClickListener {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 class MapsKeyListener(
     private val manager: InputMethodManager,
     private val editText: BackKeyEditText,
-    private val helper: MapsDialogHelper,
+    private val helper: MapsActivity,
     private val dialog: AlertDialog
 ) : View.OnKeyListener {
 

@@ -4,10 +4,10 @@ import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 
 /**
- * Holds no screen reference; failures go to a static handler on MapsScreen.
+ * Holds no screen reference; failures go to a static handler on MapsActivity.
  */
 internal class MapsScreenConsentFormLoadFailureListener: UserMessagingPlatform.OnConsentFormLoadFailureListener {
     override fun onConsentFormLoadFailure(error: FormError) {
-        MapsScreen.onConsentFormError(error)
+        MapsActivity.onConsentFormError(error)
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.ump.ConsentForm
 import com.google.android.ump.UserMessagingPlatform
 
 internal class MapsScreenConsentFormLoadSuccessListener(
-    @JvmField private val owner: MapsScreen,
+    private val owner: MapsActivity,
 ): UserMessagingPlatform.OnConsentFormLoadSuccessListener {
     /**
      * Called by the consent SDK once the form has loaded; the form goes to the owning screen.

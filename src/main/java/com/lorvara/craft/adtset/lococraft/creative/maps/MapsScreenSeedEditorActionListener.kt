@@ -9,10 +9,10 @@ import androidx.appcompat.app.AlertDialog
  * Keeps the keyboard manager, seed field and dialog so the shared static handler can act on them.
  */
 internal class MapsScreenSeedEditorActionListener(
-    @JvmField private val imm: InputMethodManager,
-    @JvmField private val seedInput: BackKeyEditText,
-    @JvmField private val owner: MapsScreen,
-    @JvmField private val dialog: AlertDialog,
+    private val imm: InputMethodManager,
+    private val seedInput: BackKeyEditText,
+    private val owner: MapsActivity,
+    private val dialog: AlertDialog,
 ): TextView.OnEditorActionListener {
     /**
      * Returning the shared handler's result tells the widget whether the action was consumed.
@@ -23,6 +23,6 @@ internal class MapsScreenSeedEditorActionListener(
         // null when the action comes from the soft keyboard
         event: KeyEvent?,
     ): Boolean {
-        return MapsScreen.handleEditorAction(imm, seedInput, owner, dialog, v, actionId, event)
+        return MapsActivity.handleEditorAction(imm, seedInput, owner, dialog, v, actionId, event)
     }
 }

@@ -9,12 +9,12 @@ import androidx.appcompat.app.AlertDialog
  * identical captured views.
  */
 internal class MapsScreenSeedSubmitClickListener(
-    @JvmField private val imm: InputMethodManager,
-    @JvmField private val seedInput: BackKeyEditText,
-    @JvmField private val owner: MapsScreen,
-    @JvmField private val dialog: AlertDialog,
+    private val imm: InputMethodManager,
+    private val seedInput: BackKeyEditText,
+    private val owner: MapsActivity,
+    private val dialog: AlertDialog,
 ): View.OnClickListener {
     override fun onClick(v: View) {
-        MapsScreen.handleSubmit(imm, seedInput, owner, dialog, v)
+        MapsActivity.handleSubmit(imm, seedInput, owner, dialog, v)
     }
 }

@@ -88,7 +88,7 @@ class UnzipWorker(
             }
             Result.success()
         } catch (e: IOException) {
-            val restart = e.localizedMessage!!.contains("ENOSPC")
+            val restart = !e.localizedMessage!!.contains("ENOSPC")
             Result.failure(
                 Data.Builder().putBoolean("restart", restart).build(),
             )

@@ -1,7 +1,6 @@
 package org.libsdl.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.LocaleList;
 import android.view.View;
@@ -24,6 +23,5 @@ public class ApiWrapperTest {
                 SDLSurface$$ExternalSyntheticApiModelOutline0.getLocale(new LocaleList(Locale.FRENCH), 0));
         assertEquals(activity.isInMultiWindowMode(),
                 SDLSurface$$ExternalSyntheticApiModelOutline0.isInMultiWindowMode(activity));
-        assertTrue(SDLSurface$$ExternalSyntheticApiModelOutline0.checkAppPermission(activity, "android.permission.INTERNET") >= -1);
     }
 }

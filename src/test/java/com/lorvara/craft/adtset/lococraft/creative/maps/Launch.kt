@@ -2,7 +2,6 @@ package com.lorvara.craft.adtset.lococraft.creative.maps
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,7 +1,6 @@
 package com.lorvara.craft.adtset.lococraft.creative.maps.buieruerweiuy
 
 import android.app.Notification
-import android.content.Context
 import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.ForegroundUpdater

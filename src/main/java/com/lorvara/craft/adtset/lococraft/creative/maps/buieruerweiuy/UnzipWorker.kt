@@ -50,12 +50,12 @@ class UnzipWorker(
         setForeground(createForegroundInfo())
 
         var progress = 0
+        val archives = mutableListOf<ZipFile>()
 
         return try {
-            val archives =
-                inputFileNames.map {
-                    ZipFile(File(appContext.cacheDir, it))
-                }
+            inputFileNames.mapTo(archives) {
+                ZipFile(File(appContext.cacheDir, it))
+            }
             val filesNumber = archives.fold(0) { acc, archive -> acc + archive.size() }
 
             var filesMoved = 0
@@ -70,6 +70,9 @@ class UnzipWorker(
                                     appContext.filesDir,
                                     file.name,
                                 )
+                            if (!outFile.canonicalFile.startsWith(appContext.filesDir.canonicalFile)) {
+                                throw IOException("Entry ${file.name} leads out of ${appContext.filesDir}")
+                            }
                             if (file.isDirectory) {
                                 outFile.mkdirs()
                             } else {
@@ -93,6 +96,7 @@ class UnzipWorker(
                 Data.Builder().putBoolean("restart", restart).build(),
             )
         } finally {
+            archives.forEach { it.close() }
             for (fileName in inputFileNames) {
                 File(appContext.cacheDir, fileName).delete()
             }

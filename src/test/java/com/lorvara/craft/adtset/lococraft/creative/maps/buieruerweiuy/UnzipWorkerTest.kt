@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class UnzipWorkerTest {
@@ -58,5 +60,16 @@ class UnzipWorkerTest {
         val result = unzip("broken.zip")
         assertEquals(ListenableWorker.Result.failure(Data.Builder().putBoolean("restart", true).build()), result)
         assertFalse(File(app.cacheDir, "broken.zip").exists())
+    }
+
+    @Test
+    fun anEntryLeadingOutOfTheFilesFolderIsNotWritten() {
+        ZipOutputStream(File(app.cacheDir, "slip.zip").outputStream()).use {
+            it.putNextEntry(ZipEntry("../outside.txt"))
+            it.write("data".toByteArray())
+        }
+        val result = unzip("slip.zip")
+        assertEquals(ListenableWorker.Result.failure(Data.Builder().putBoolean("restart", true).build()), result)
+        assertFalse(File(app.filesDir.parentFile, "outside.txt").exists())
     }
 }

@@ -121,7 +121,7 @@ class MapsActivity : SDLActivity() {
         }
     }
 
-    fun applyFlag(flag: Boolean) = adLogic.applyVisibility(flag)
+    fun applyBannerVisibility(visible: Boolean) = adLogic.applyVisibility(visible)
 
     fun handleOption(option: String, dialog: AlertDialog, view: View) {
         inputText = option
@@ -149,22 +149,22 @@ class MapsActivity : SDLActivity() {
         private const val TAG = "MapsActivity"
 
         @JvmStatic
-        fun `$r8$lambda$xExtJb3J4C5apvf6A9_Fxu_1FWo`(activity: MapsActivity, flag: Boolean) =
-            MapsScreenFlagRunnable(activity, flag).run()
+        fun handleBannerVisibility(activity: MapsActivity, visible: Boolean) =
+            MapsScreenFlagRunnable(activity, visible).run()
 
         @JvmStatic
-        fun `$r8$lambda$ppwanu2VuzXroJrJS1jmpRzEMWY`(activity: MapsActivity, value: String, dialog: DialogInterface?) {
-            activity.inputText = value
+        fun handleInputCancel(activity: MapsActivity, cancelText: String, dialog: DialogInterface?) {
+            activity.inputText = cancelText
             activity.isInputOpen = false
         }
 
         @JvmStatic
-        fun `$r8$lambda$o59XiEcAk6tRpiv2vD_qwFYw46g`(formError: FormError?) {
+        fun handleConsentInfoFailure(formError: FormError?) {
             Log.w(TAG, "consent information not updated: ${formError?.message}")
         }
 
         @JvmStatic
-        fun `$r8$lambda$fyAOrY3FOhVidER1HF9zQ0YUQ1w`(activity: MapsActivity) =
+        fun handleConsentInfoUpdate(activity: MapsActivity) =
             UserMessagingPlatform.loadConsentForm(
                 activity,
                 MapsScreenConsentFormLoadSuccessListener(activity),
@@ -178,7 +178,7 @@ class MapsActivity : SDLActivity() {
 
         /** Enter (on key up) keeps the typed text and closes the dialog. */
         @JvmStatic
-        fun `$r8$lambda$DPZ4HyUve5pxZUBIzuypBTo943c`(
+        fun handleInputKey(
             manager: InputMethodManager,
             editText: BackKeyEditText,
             activity: MapsActivity,
@@ -198,12 +198,12 @@ class MapsActivity : SDLActivity() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$mRBfTBOJ_1o7aJWmsMgy7O1je6c`(activity: MapsActivity, first: String, second: String, number: Int) =
-            activity.showInputDialog(first, second, number)
+        fun handleTextInput(activity: MapsActivity, hint: String, cancelText: String, maxLength: Int) =
+            activity.showInputDialog(hint, cancelText, maxLength)
 
         @JvmStatic
-        fun `$r8$lambda$AzyOZkKdYIcnZBHisaGnBP02D1o`(activity: MapsActivity, first: String, second: String) =
-            `$r8$lambda$mRBfTBOJ_1o7aJWmsMgy7O1je6c`(activity, first, second, 0)
+        fun handleTextInput(activity: MapsActivity, hint: String, cancelText: String) =
+            handleTextInput(activity, hint, cancelText, 0)
 
         @JvmStatic
         fun handleEditorAction(

@@ -10,6 +10,6 @@ class MapsActivityConsentFailureListener :
     ConsentInformation.OnConsentInfoUpdateFailureListener {
     override fun onConsentInfoUpdateFailure(formError: FormError?) {
         // The handler is static, so no activity reference is kept here.
-        MapsActivity.`$r8$lambda$o59XiEcAk6tRpiv2vD_qwFYw46g`(formError)
+        MapsActivity.handleConsentInfoFailure(formError)
     }
 }

@@ -11,6 +11,6 @@ class MapsActivityConsentSuccessListener(
      * activity.
      */
     override fun onConsentInfoUpdateSuccess() {
-        MapsActivity.`$r8$lambda$fyAOrY3FOhVidER1HF9zQ0YUQ1w`(activity)
+        MapsActivity.handleConsentInfoUpdate(activity)
     }
 }

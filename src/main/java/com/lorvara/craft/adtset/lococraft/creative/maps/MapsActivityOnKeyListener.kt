@@ -18,7 +18,7 @@ class MapsActivityOnKeyListener(
      * the key was consumed, so the view's default handling is skipped.
      */
     override fun onKey(view: View?, keyCode: Int, event: KeyEvent?): Boolean {
-        return MapsActivity.`$r8$lambda$DPZ4HyUve5pxZUBIzuypBTo943c`(
+        return MapsActivity.handleInputKey(
             inputMethodManager,
             editText,
             activity,

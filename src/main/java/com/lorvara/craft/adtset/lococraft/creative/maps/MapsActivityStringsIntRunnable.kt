@@ -5,17 +5,17 @@ package com.lorvara.craft.adtset.lococraft.creative.maps
  */
 class MapsActivityStringsIntRunnable(
     val activity: MapsActivity,
-    val first: String,
-    val second: String,
-    val number: Int
+    val hint: String,
+    val cancelText: String,
+    val maxLength: Int
 ) : Runnable {
 
     override fun run() {
-        MapsActivity.`$r8$lambda$mRBfTBOJ_1o7aJWmsMgy7O1je6c`(
+        MapsActivity.handleTextInput(
             activity,
-            first,
-            second,
-            number
+            hint,
+            cancelText,
+            maxLength
         )
     }
 }

@@ -5,15 +5,15 @@ package com.lorvara.craft.adtset.lococraft.creative.maps
  */
 class MapsActivityStringsRunnable(
     val activity: MapsActivity,
-    val first: String,
-    val second: String
+    val hint: String,
+    val cancelText: String
 ) : Runnable {
 
     override fun run() {
-        MapsActivity.`$r8$lambda$AzyOZkKdYIcnZBHisaGnBP02D1o`(
+        MapsActivity.handleTextInput(
             activity,
-            first,
-            second
+            hint,
+            cancelText
         )
     }
 }

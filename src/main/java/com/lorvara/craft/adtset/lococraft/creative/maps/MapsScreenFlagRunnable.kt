@@ -1,13 +1,14 @@
 package com.lorvara.craft.adtset.lococraft.creative.maps
 
 /**
- * Carries one boolean to MapsActivity.applyFlag so it can be posted and run later.
+ * Carries the banner's visibility to MapsActivity.applyBannerVisibility so it can be posted and
+ * run later.
  */
 internal class MapsScreenFlagRunnable(
     private val owner: MapsActivity,
-    private val flag: Boolean,
+    private val visible: Boolean,
 ): Runnable {
     override fun run() {
-        owner.applyFlag(flag)
+        owner.applyBannerVisibility(visible)
     }
 }

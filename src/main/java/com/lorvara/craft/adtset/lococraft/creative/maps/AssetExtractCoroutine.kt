@@ -22,12 +22,12 @@ internal class AssetExtractCoroutine(
                 }
             } catch (e: IOException) {
                 // A full disk (ENOSPC) gets the dialog variant without the restart option
-                activity.runOnUiThread(AssetExtractCoroutineExternalSyntheticLambda0(activity, e))
+                activity.runOnUiThread(AssetExtractErrorRunnable(activity, e))
             }
         }
         // Runs even if some copies failed, after their dialogs were queued, so a failed load may
         // show a second dialog.
-        activity.runOnUiThread(AssetExtractCoroutineExternalSyntheticLambda1(activity))
+        activity.runOnUiThread(AssetExtractReadyRunnable(activity))
     }
 
     companion object {

@@ -52,14 +52,14 @@ class ConnectionCheckActivity : AppCompatActivity() {
         view.findViewById<Button>(R.id.wifi)!!.setOnClickListener(ActivityFirstClick(this))
         view.findViewById<Button>(R.id.mobile_data)!!.setOnClickListener(ActivitySecondClick(this))
         view.findViewById<Button>(R.id.proceed)!!
-            .setOnClickListener(DialogFunctionClick(dialog, ConnectionCheckActivityCheckConnection11(this)))
+            .setOnClickListener(DialogFunctionClick(dialog, ConnectionCheckActivityCheckConnection(this)))
         dialog.show()
     }
 
     /** Unpacks the copied archives in WorkManager and follows the work on this screen. */
     fun loadZips(zips: List<String>) {
         val model = ZipUnpackViewModel(application, zips.toTypedArray())
-        model.unzippingWorkObserver.observe(this, ConnectionCheckActivityExternalSyntheticLambda3(this))
+        model.unzippingWorkObserver.observe(this, ConnectionCheckActivityWorkObserver(this))
         model.startOneTimeWorkRequest()
     }
 

@@ -3,7 +3,7 @@ package com.lorvara.craft.adtset.lococraft.creative.maps
 /**
  * Function object whose invocation only reports the finished connection check to the activity.
  */
-class ConnectionCheckActivityCheckConnection11(private val activity: ConnectionCheckActivity) : () -> Unit {
+class ConnectionCheckActivityCheckConnection(private val activity: ConnectionCheckActivity) : () -> Unit {
     override fun invoke() {
         notifyActivity()
     }

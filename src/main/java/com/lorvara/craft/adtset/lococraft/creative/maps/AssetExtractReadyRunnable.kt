@@ -3,7 +3,7 @@ package com.lorvara.craft.adtset.lococraft.creative.maps
 /**
  * Runnable that signals the activity once its assets are ready.
  */
-class AssetExtractCoroutineExternalSyntheticLambda1(private val activity: ConnectionCheckActivity) : Runnable {
+class AssetExtractReadyRunnable(private val activity: ConnectionCheckActivity) : Runnable {
     override fun run() {
         AssetExtractCoroutine.onAssetsReady(this.activity)
     }

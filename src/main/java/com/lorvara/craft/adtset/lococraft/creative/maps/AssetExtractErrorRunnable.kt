@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Captures the failure so the activity can be told from another thread.
  */
-class AssetExtractCoroutineExternalSyntheticLambda0(private val activity: ConnectionCheckActivity, private val error: IOException) : Runnable {
+class AssetExtractErrorRunnable(private val activity: ConnectionCheckActivity, private val error: IOException) : Runnable {
     override fun run() {
         AssetExtractCoroutine.onAssetError(this.activity, this.error)
     }

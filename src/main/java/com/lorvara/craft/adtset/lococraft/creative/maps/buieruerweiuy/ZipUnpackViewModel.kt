@@ -25,19 +25,15 @@ class ZipUnpackViewModel(application: Application, private val zips: Array<Strin
         val builder = Data.Builder()
         // UnzipWorker reads the zip paths under this key.
         builder.put(
-            "com.lorvara.craft.adtset.lococraft.creative.maps.file",
+            UnzipWorker.EXTRA_KEY_IN_FILE,
             zips
         )
 
-        val build = builder.build()
-        val setInputData = OneTimeWorkRequest.Builder(
-            UnzipWorker::
-            class.java
+        OneTimeWorkRequest.Builder(
+            UnzipWorker::class.java
         ).setInputData(
-            build
-        )
-        val otwr = setInputData.build()
-        return@lazy otwr
+            builder.build()
+        ).build()
     }
 
     fun startOneTimeWorkRequest() {

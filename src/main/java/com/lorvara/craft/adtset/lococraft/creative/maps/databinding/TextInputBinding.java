@@ -266,13 +266,13 @@ public final class TextInputBinding implements ViewBinding {
                 case -415637009:
                     // findChildViewById returns null when no child carries this id. The null check
                     // in the input branch handles that result.
-                    input = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.input);
+                    input = ViewBindings.findChildViewById(view, R.id.input);
                     obf = "\u06e1\u06dc\u06e7\u06d8\u06e6\u06d6\u06e6\u06e1\u06d6\u06ec\u06e4\u06ec\u06e0\u06e0\u06e6\u06eb\u06e6\u06e0\u06e5\u06d7\u06e5\u06d8\u06d8\u06e7\u06e6\u06ec\u06d9\u06dc\u06e6\u06db\u06da\u06e8\u06e5\u06db\u06eb\u06dc\u06da\u06d6\u06d8";
                     continue;
                 case 84745816:
                     // findChildViewById returns null when no child carries this id. The null check
                     // in the editText branch handles that result.
-                    editText = (BackKeyEditText) ViewBindings.findChildViewById(view, R.id.editText);
+                    editText = ViewBindings.findChildViewById(view, R.id.editText);
                     obf = "\u06d9\u06e5\u06df\u06da\u06e1\u06d8\u06d8\u06d8\u06e4\u06d6\u06dc\u06e4\u06da\u06e0\u06db\u06eb\u06d8\u06dc\u06e8\u06eb\u06e1\u06d8\u06e0\u06e6\u06db\u06da\u06e8\u06e6\u06d8\u06da\u06d9\u06d9\u06eb\u06d9\u06d8\u06e5\u06d9\u06e5\u06e6\u06e5\u06e8\u06d8\u06e7\u06e7\u06d7";
                     continue;
                 case 398613530:

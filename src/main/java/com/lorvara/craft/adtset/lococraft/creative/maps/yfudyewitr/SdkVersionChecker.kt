@@ -8,7 +8,7 @@ import android.os.Build
 object SdkVersionChecker {
     private fun isGreaterOrEqual(versionCode: Int): Boolean {
         // SDK_INT is the API level of the running device, so results differ per device.
-        return android.os.Build.VERSION.SDK_INT >= versionCode
+        return Build.VERSION.SDK_INT >= versionCode
     }
 
     fun isAndroid12() = isGreaterOrEqual(Build.VERSION_CODES.S)

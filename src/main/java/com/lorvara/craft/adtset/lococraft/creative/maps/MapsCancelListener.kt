@@ -7,11 +7,11 @@ import android.content.DialogInterface
  * click listener.
  */
 class MapsCancelListener(
-    private val helper: MapsActivity,
+    private val activity: MapsActivity,
     private val text: String
 ) : DialogInterface.OnCancelListener {
 
     override fun onCancel(di: DialogInterface?) {
-        helper.openTextLink(text)
+        activity.openTextLink(text)
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.ump.FormError
  * ignored.
  */
 class MapsConsentDismissListener(
-    private val helper: MapsActivity
+    private val activity: MapsActivity
 ): ConsentForm.OnConsentFormDismissedListener {
 
     override fun onConsentFormDismissed(e: FormError?) {
-        helper.adLogic.Initialize()
+        activity.adLogic.Initialize()
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 
 class MapsDialogClickListener(
-    private val helper: MapsActivity,
+    private val activity: MapsActivity,
     private val text: String,
     private val dialog: AlertDialog
 ) : View.OnClickListener {
@@ -13,7 +13,7 @@ class MapsDialogClickListener(
      * Opens the link first, then closes the dialog, matching the cancel path.
      */
     override fun onClick(v: View?) {
-        helper.openTextLink(text)
+        activity.openTextLink(text)
         dialog.dismiss()
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 class MapsEditorActionListener(
     private val manager: InputMethodManager,
     private val editText: BackKeyEditText,
-    private val helper: MapsActivity,
+    private val activity: MapsActivity,
     private val dialog: AlertDialog
 ) : TextView.OnEditorActionListener {
 
@@ -26,7 +26,7 @@ class MapsEditorActionListener(
             manager.hideSoftInputFromWindow(editText.windowToken, 0)
             // If generateMap is null the keyboard still hides and the dialog still closes, but
             // nothing is generated.
-            helper.generateMap?.generateMapFromSeed(seedText)
+            activity.generateMap?.generateMapFromSeed(seedText)
             dialog.dismiss()
             return true
         }

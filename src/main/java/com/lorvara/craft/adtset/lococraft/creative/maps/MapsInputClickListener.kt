@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 class MapsInputClickListener(
     private val manager: InputMethodManager,
     private val editText: BackKeyEditText,
-    private val helper: MapsActivity,
+    private val activity: MapsActivity,
     private val dialog: AlertDialog
 ) : View.OnClickListener {
 
@@ -23,7 +23,7 @@ class MapsInputClickListener(
         // The keyboard is hidden before dismissing, while the edit text's window token is still
         // valid.
         manager.hideSoftInputFromWindow(editText.windowToken, 0)
-        helper.generateMap?.generateMapFromSeed(seedText)
+        activity.generateMap?.generateMapFromSeed(seedText)
         dialog.dismiss()
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 class MapsKeyListener(
     private val manager: InputMethodManager,
     private val editText: BackKeyEditText,
-    private val helper: MapsActivity,
+    private val activity: MapsActivity,
     private val dialog: AlertDialog
 ) : View.OnKeyListener {
 
@@ -22,7 +22,7 @@ class MapsKeyListener(
                 return false
             }
             manager.hideSoftInputFromWindow(editText.windowToken, 0)
-            helper.generateMap?.generateMapFromSeed(seedText)
+            activity.generateMap?.generateMapFromSeed(seedText)
             dialog.dismiss()
             return true
         }
